@@ -5,6 +5,7 @@ import cn.com.norsaren.archives.client.util.HandoverColumns;
 import cn.com.norsaren.archives.interfaces.webservice.dto.FileTypeDTO;
 import cn.com.norsaren.archives.interfaces.webservice.dto.PageDTO;
 import cn.com.norsaren.archives.interfaces.webservice.dto.PaginationDTO;
+import cn.com.norsaren.archives.interfaces.webservice.dto.QueryDTO;
 import cn.com.norsaren.archives.interfaces.webservice.dto.UserDTO;
 import cn.com.norsaren.archives.interfaces.webservice.management.ManageService;
 import cn.com.norsaren.archives.interfaces.webservice.management.ManageServiceImplService;
@@ -67,7 +68,7 @@ public final class ArchivesStatManagerFacade {
 				e.printStackTrace();
 			}
 			user.setUserName(name);
-			PageDTO dto = client.findArchivesInfoByCollection(new ArrayList<Long>(), page, user);
+			PageDTO dto = client.findArchivesInfoByCollection(new ArrayList<QueryDTO>(), page, user);
 			return dto;
 		}
 		return null;

@@ -10,7 +10,6 @@ import cn.com.norsaren.archives.interfaces.webservice.dto.PageDTO;
 import cn.com.norsaren.archives.interfaces.webservice.management.MapConvertor;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -139,13 +138,13 @@ public class ArchivesStatService implements ArchivesStatServiceMBean {
 
 	public static Map<String, String> getParameters(String url) {
 		if (url == null || (url = url.trim()).length() == 0) {
-			return Collections.emptyMap();
+			return new LinkedHashMap<String, String>();
 		}
 
 		String parametersStr = StringUtils.subString(url, "?", null);
 
 		if (parametersStr == null || parametersStr.length() == 0) {
-			return Collections.emptyMap();
+			return new LinkedHashMap<String, String>();
 		}
 
 		String[] parametersArray = parametersStr.split("&");

@@ -1,0 +1,29 @@
+package cn.com.norsaren.archives.interfaces.webservice.management;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the addArchivesInterimInfoResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addArchivesInterimInfoResponse", propOrder = {
+    "_return"
+})
+public class AddArchivesInterimInfoResponse {
+
+    @XmlElement(name = "return")
+    protected Long _return;
+
+    public Long getReturn() {
+        return _return;
+    }
+
+    public void setReturn(Long value) {
+        this._return = value;
+    }
+
+}
