@@ -52,7 +52,7 @@ public class ArchivesServer {
 	synchronized List<Map<String, Object>> collection(Long fondsId) {
 		List<Map<String, Object>> collection = new ArrayList<Map<String, Object>>();
 		for (Map<String, Object> archive : archives) {
-			if (text(archive.get("fondsid")).equals(text(fondsId)) && !transferred.contains(archive)) {
+			if (String.valueOf(archive.get("fondsid")).equals(String.valueOf(fondsId)) && !transferred.contains(archive)) {
 				collection.add(archive);
 			}
 		}
@@ -67,16 +67,12 @@ public class ArchivesServer {
 	synchronized int transfer(Long fondsId, Collection<String> norsarenIds) {
 		int count = 0;
 		for (Map<String, Object> archive : collection(fondsId)) {
-			if (norsarenIds.contains(text(archive.get("norsaren_id")))) {
+			if (norsarenIds.contains(String.valueOf(archive.get("norsaren_id")))) {
 				transferred.add(archive);
 				count++;
 			}
 		}
 		return count;
-	}
-
-	static String text(Object value) {
-		return String.valueOf(value);
 	}
 
 	public static void main(String[] args) throws IOException {

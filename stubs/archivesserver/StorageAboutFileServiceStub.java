@@ -31,11 +31,11 @@ public class StorageAboutFileServiceStub implements StorageAboutFileService {
 	public List<FileTypeDTO> findArchivesFileInfo(Long nodeId, Long archiveId, UserDTO user) {
 		List<FileTypeDTO> files = new ArrayList<FileTypeDTO>();
 		for (Map<String, Object> archive : server.archives) {
-			if (ArchivesServer.text(archive.get("norsaren_id")).equals(ArchivesServer.text(archiveId))
-					&& ArchivesServer.text(archive.get("nodeid")).equals(ArchivesServer.text(nodeId))) {
+			if (String.valueOf(archive.get("norsaren_id")).equals(String.valueOf(archiveId))
+					&& String.valueOf(archive.get("nodeid")).equals(String.valueOf(nodeId))) {
 				for (Map<String, Object> file : (List<Map<String, Object>>) archive.get("files")) {
 					FileTypeDTO dto = new FileTypeDTO();
-					dto.setId(Long.valueOf(ArchivesServer.text(file.get("id"))));
+					dto.setId(Long.valueOf(String.valueOf(file.get("id"))));
 					dto.setTitle((String) file.get("title"));
 					dto.setExt((String) file.get("ext"));
 					files.add(dto);

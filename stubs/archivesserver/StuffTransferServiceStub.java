@@ -36,7 +36,7 @@ public class StuffTransferServiceStub implements StuffTransferService {
 			for (Map<String, Object> row : ArchivesServer.MAPPER.readValue(arg0,
 					new TypeReference<List<Map<String, Object>>>() {
 					})) {
-				norsarenIds.add(ArchivesServer.text(row.get("norsaren_id")));
+				norsarenIds.add(String.valueOf(row.get("norsaren_id")));
 			}
 		} catch (IOException e) {
 			throw new IllegalArgumentException("selected rows are no JSON array: " + arg0, e);
