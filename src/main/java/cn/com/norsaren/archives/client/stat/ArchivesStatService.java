@@ -77,6 +77,9 @@ public class ArchivesStatService implements ArchivesStatServiceMBean {
 			parameters.put("rows", rows);
 
 			PageDTO dto = statManagerFacade.getArchivesCollectionInfo(parameters);
+			if (dto == null) {
+				return returnJSONResultPage(RESULT_CODE_SUCCESS, new ArrayList(), 0);
+			}
 
 			List row = new ArrayList();
 			for (int i = 0; i < dto.getResult().size(); i++) {
@@ -106,7 +109,7 @@ public class ArchivesStatService implements ArchivesStatServiceMBean {
 			List<FileTypeDTO> fileTypeDTOS = statManagerFacade.getFileTypeDTOInfo(parameters);
 
 			List row = new ArrayList();
-			if(fileTypeDTOS.size()!=0){
+			if(fileTypeDTOS != null && fileTypeDTOS.size()!=0){
 				
 				for(FileTypeDTO fileTypeDTO : fileTypeDTOS){
 					

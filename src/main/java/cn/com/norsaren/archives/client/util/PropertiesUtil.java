@@ -16,9 +16,8 @@ public class PropertiesUtil {
 		Properties prop = new Properties();
 		// A missing resource yields a null stream, which Properties.load rejects with
 		// NullPointerException rather than IOException.
-		InputStream in = PropertiesUtil.class
-				.getResourceAsStream("/properties/archives.properties");
-		try {
+		try (InputStream in = PropertiesUtil.class
+				.getResourceAsStream("/properties/archives.properties")) {
 			prop.load(in);
 			if(null!=prop.getProperty("WEBSERVICE_URL")){
 				urlStr=prop.getProperty("WEBSERVICE_URL").trim();
@@ -36,11 +35,10 @@ public class PropertiesUtil {
 	 */
 	public static String getWebURL() {
 		Properties prop = new Properties();
-		InputStream in = PropertiesUtil.class
-				.getResourceAsStream("/properties/archives.properties");
-		try {
+		try (InputStream in = PropertiesUtil.class
+				.getResourceAsStream("/properties/archives.properties")) {
 			prop.load(in);
-			return prop.getProperty("WEB_URL").trim();
+			return prop.getProperty("WEB_URL", "").trim();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -54,9 +52,8 @@ public class PropertiesUtil {
 	public static String getPropertiesContents(String key) {
 		String urlStr="";
 		Properties prop = new Properties();
-		InputStream in = PropertiesUtil.class
-				.getResourceAsStream("/properties/archives.properties");
-		try {
+		try (InputStream in = PropertiesUtil.class
+				.getResourceAsStream("/properties/archives.properties")) {
 			prop.load(in);
 			if(null!=prop.getProperty(key)){
 				urlStr=prop.getProperty(key).trim();

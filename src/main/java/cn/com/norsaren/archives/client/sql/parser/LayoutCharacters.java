@@ -10,7 +10,7 @@ public interface LayoutCharacters {
     /**
      * Tabulator character.
      * */
-    byte TAB    = 0x8;//制表符
+    byte TAB    = 0x9;//制表符
     /**
      * Line feed character.
      */

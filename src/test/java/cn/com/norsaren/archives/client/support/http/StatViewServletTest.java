@@ -126,8 +126,10 @@ public class StatViewServletTest {
 	}
 
 	@Test
-	public void transferWithoutFondsGivesNullMessage() throws Exception {
+	public void callsWithoutFondsFindNothing() throws Exception {
 		assertEquals("{\"total\":1,\"rows\":{\"message\":null}}", call("collection-transfer.json", "selectData=[]"));
+		assertEquals("{\"total\":0,\"rows\":[]}", call("collection-querying.json?" + USER, "page=1&rows=10"));
+		assertEquals("{\"total\":0,\"rows\":[]}", call("collection-file.json?" + USER, "norsaren_id=1&nodeId=7"));
 	}
 
 	@Test
