@@ -52,7 +52,6 @@ public final class ArchivesStatManagerFacade {
 	
 	
 	public PageDTO getArchivesCollectionInfo(Map<String,String> parameters) {
-		new ArrayList<>();
 		ManageService client = new ManageServiceImplService().getManageServiceImplPort(); 
 		PaginationDTO page = new PaginationDTO();
 		page.setPageIndex(Integer.parseInt(parameters.get("page"))-1);

@@ -83,10 +83,9 @@ public class ArchivesStatService implements ArchivesStatServiceMBean {
 
 			List row = new ArrayList();
 			for (int i = 0; i < dto.getResult().size(); i++) {
-				Map json = new HashMap();
-				MapConvertor mapConvertor = (MapConvertor) dto.getResult().get(i);
+				MapConvertor mapConvertor = dto.getResult().get(i);
 				Columns columns[] = HandoverColumns.getCLS("");
-				json = statManagerFacade.toJson(columns, mapConvertor.getEntry());
+				Map json = statManagerFacade.toJson(columns, mapConvertor.getEntry());
 				row.add(json);
 			}
 			return returnJSONResultPage(RESULT_CODE_SUCCESS, row, dto.getPagination().getTotalRecord());
