@@ -67,8 +67,7 @@ public final class ArchivesStatManagerFacade {
 				e.printStackTrace();
 			}
 			user.setUserName(name);
-			PageDTO dto = client.findArchivesInfoByCollection(new ArrayList<QueryDTO>(), page, user);
-			return dto;
+			return client.findArchivesInfoByCollection(new ArrayList<QueryDTO>(), page, user);
 		}
 		return null;
 	}
@@ -103,8 +102,7 @@ public final class ArchivesStatManagerFacade {
 				e.printStackTrace();
 			}
 			user.setUserName(name);
-			List<FileTypeDTO> fileTypeDTOS = client.findArchivesFileInfo(nodeId,norsarenId, user);
-			return fileTypeDTOS;
+			return client.findArchivesFileInfo(nodeId,norsarenId, user);
 		}
 		return null;
 	}
@@ -126,9 +124,7 @@ public final class ArchivesStatManagerFacade {
 			user.setUserName(name);
 			String jsonRows = parameters.get("rows");
 			
-			String returnstr = client.transferArchivesByCollection(jsonRows, user);
-			
-			return returnstr;
+			return client.transferArchivesByCollection(jsonRows, user);
 		}
 		
 		return null;

@@ -21,8 +21,7 @@ public class StatViewServlet extends ResourceServlet {
 
     @Override
     protected String process(String url, HttpServletRequest request) {
-        String resp = this.statService.service(url, request);
-        return resp;
+        return this.statService.service(url, request);
     }
 
 }
