@@ -77,9 +77,9 @@ public final class ArchivesStatManagerFacade {
 	public Map toJson(Columns[] columns,List<MapEntry> entry){
 		Map result = new HashMap();
 		for (int i = 0; i < columns.length; i++) {
-			String filed = columns[i].getFiled();
+			String field = columns[i].getField();
 			for(MapEntry e:entry){
-				if(filed.equals(e.getKey())){
+				if(field.equals(e.getKey())){
 					result.put(e.getKey(), e.getValue()+"");
 				}
 			}

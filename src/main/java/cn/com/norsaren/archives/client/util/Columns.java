@@ -45,19 +45,11 @@ public interface Columns {
 			return sb.toString();
 		}
 
-		/**
-		 * Misspelled name required by the Columns interface; it returns the same value as
-		 * getField.
-		 */
-		@Override
-		public String getFiled() {
-			return this.field;
-		}
-
 		public String getTitle() {
 			return title;
 		}
 
+		@Override
 		public String getField() {
 			return field;
 		}
@@ -79,5 +71,5 @@ public interface Columns {
 	/**
 	 * Implementations return the column's field key.
 	 */
-	public String getFiled();
+	public String getField();
 }
