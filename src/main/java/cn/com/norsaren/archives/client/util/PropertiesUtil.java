@@ -84,7 +84,7 @@ public class PropertiesUtil {
 	 * @param key
 	 * @return 系统参数webservice服务URL
 	 */
-	public static URL SettingsServiceURL(String key) {
+	public static URL getSettingsServiceURL(String key) {
 		URL url =null;
 		String serviceURL=getPropertiesContents(key);
 		try {
@@ -98,7 +98,7 @@ public class PropertiesUtil {
 	 * @param key
 	 * @return 档案收集webservice服务URL
 	 */
-	public static URL StorageAboutFileServiceURL(String key) {
+	public static URL getStorageAboutFileServiceURL(String key) {
 		URL url =null;
 		String serviceURL=getPropertiesContents(key);
 		try {
